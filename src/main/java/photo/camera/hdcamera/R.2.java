@@ -1,0 +1,4 @@
+package photo.camera.hdcamera;
+
+public final class R {
+}
