@@ -1,4 +1,0 @@
-package photo.camera.hdcamera;
-
-public final class R {
-}
