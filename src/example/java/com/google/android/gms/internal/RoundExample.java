@@ -1,0 +1,102 @@
+package com.google.android.gms.internal;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Does the caller's part for the rounds of this package: makes one gs and one BitsliceState, sets
+ * the fields named on the command line, runs the named rounds once each in order, and prints each
+ * field that the rounds changed as "name old -> new" in hex.
+ *
+ * Arguments: round[,round...] [field=value ...], a value being decimal or 0x hex. An unknown round
+ * or field, or a value that is not a number, prints one line on stderr and exits with status 2.
+ */
+final class RoundExample {
+    public static void main(String[] args) throws IllegalAccessException {
+        if (args.length == 0) {
+            fail("usage: RoundExample round[,round...] [field=value ...]");
+        }
+        gs shared = new gs();
+        BitsliceState bits = new BitsliceState();
+        Object[] states = { shared, bits };
+        List<Runnable> rounds = new ArrayList<>();
+        for (String name : args[0].split(",", -1)) {
+            rounds.add(round(name, shared, bits));
+        }
+        for (int i = 1; i < args.length; i++) {
+            String[] pair = args[i].split("=", 2);
+            if (pair.length < 2) {
+                fail("not field=value: " + args[i]);
+            }
+            set(states, pair[0], number(pair[1]));
+        }
+        long[][] start = { values(shared), values(bits) };
+        for (Runnable round : rounds) {
+            round.run();
+        }
+        for (int k = 0; k < states.length; k++) {
+            Field[] fields = states[k].getClass().getDeclaredFields();
+            long[] now = values(states[k]);
+            for (int i = 0; i < fields.length; i++) {
+                if (now[i] != start[k][i]) {
+                    System.out.println(fields[i].getName() + " " + Long.toHexString(start[k][i])
+                        + " -> " + Long.toHexString(now[i]));
+                }
+            }
+        }
+    }
+
+    // Each round is made on its state here and later run once through its interface type.
+    private static Runnable round(String name, gs shared, BitsliceState bits) {
+        gu round;
+        switch (name) {
+            case "hb": round = new hb(shared); break;
+            case "hd_2": round = new hd_2(shared); break;
+            case "hh": round = new hh(shared); break;
+            case "hi": round = new hi(shared); break;
+            case "BitslicedRoundFunction":
+                BlockTransform transform = new BitslicedRoundFunction(bits);
+                return () -> transform.processBlock(null, null);
+            default: throw fail("unknown round: " + name);
+        }
+        return () -> round.a(null, null);
+    }
+
+    private static void set(Object[] states, String name, long value)
+        throws IllegalAccessException {
+        for (Object state : states) {
+            try {
+                state.getClass().getDeclaredField(name).setLong(state, value);
+                return;
+            } catch (NoSuchFieldException e) {
+                // not a field of this state; try the next
+            }
+        }
+        fail("unknown field: " + name);
+    }
+
+    private static long number(String value) {
+        try {
+            return value.startsWith("0x") || value.startsWith("0X")
+                ? Long.parseUnsignedLong(value.substring(2), 16) : Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            throw fail("not a number: " + value);
+        }
+    }
+
+    private static long[] values(Object state) throws IllegalAccessException {
+        Field[] fields = state.getClass().getDeclaredFields();
+        long[] values = new long[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            values[i] = fields[i].getLong(state);
+        }
+        return values;
+    }
+
+    private static IllegalStateException fail(String message) {
+        System.err.println(message);
+        System.exit(2);
+        return new IllegalStateException(message);
+    }
+}
