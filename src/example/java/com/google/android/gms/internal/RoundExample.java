@@ -31,16 +31,16 @@ final class RoundExample {
             }
             set(states, pair[0], number(pair[1]));
         }
-        long[][] start = { values(shared), values(bits) };
+        Field[][] fields = { gs.class.getDeclaredFields(), BitsliceState.class.getDeclaredFields() };
+        long[][] start = { values(fields[0], shared), values(fields[1], bits) };
         for (Runnable round : rounds) {
             round.run();
         }
         for (int k = 0; k < states.length; k++) {
-            Field[] fields = states[k].getClass().getDeclaredFields();
-            long[] now = values(states[k]);
-            for (int i = 0; i < fields.length; i++) {
+            long[] now = values(fields[k], states[k]);
+            for (int i = 0; i < fields[k].length; i++) {
                 if (now[i] != start[k][i]) {
-                    System.out.println(fields[i].getName() + " " + Long.toHexString(start[k][i])
+                    System.out.println(fields[k][i].getName() + " " + Long.toHexString(start[k][i])
                         + " -> " + Long.toHexString(now[i]));
                 }
             }
@@ -85,8 +85,7 @@ final class RoundExample {
         }
     }
 
-    private static long[] values(Object state) throws IllegalAccessException {
-        Field[] fields = state.getClass().getDeclaredFields();
+    private static long[] values(Field[] fields, Object state) throws IllegalAccessException {
         long[] values = new long[fields.length];
         for (int i = 0; i < fields.length; i++) {
             values[i] = fields[i].getLong(state);
