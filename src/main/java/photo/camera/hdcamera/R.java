@@ -1,6 +1,376 @@
 package photo.camera.hdcamera;
 
 public final class R {
+    /**
+     * Animation ids share the 0x7f05 high half, with entries 0x0000 to 0x000c and none skipped. A new
+     * constant must take an unused low half.
+     */
+    public static final class anim {
+        public static final int count_down_exit = 0x7f050000;
+        public static final int left_in = 0x7f050001;
+        public static final int left_out = 0x7f050002;
+        public static final int loading = 0x7f050003;
+        public static final int on_screen_hint_enter = 0x7f050004;
+        public static final int on_screen_hint_exit = 0x7f050005;
+        public static final int player_out = 0x7f050006;
+        public static final int right_in = 0x7f050007;
+        public static final int right_out = 0x7f050008;
+        public static final int slide_in_left = 0x7f050009;
+        public static final int slide_in_right = 0x7f05000a;
+        public static final int slide_out_left = 0x7f05000b;
+        public static final int slide_out_right = 0x7f05000c;
+    }
+    /**
+     * Every id here uses the 0x7f0c high half. The low 16 bits pick the entry, so 0x7f0c0030 is entry
+     * 48 of this group. These are compile-time constants, and Java copies them into each class that
+     * reads them. A changed number therefore only reaches callers that are rebuilt.
+     */
+    public static final class array {
+        /**
+         * Fields are listed by name, not by id, so neighbouring lines can hold far-apart entries, such
+         * as 0x30 here and 0x22 on the next line.
+         */
+        public static final int camera_wb_indicators = 0x7f0c0030;
+        public static final int filter_list = 0x7f0c0022;
+        public static final int flash_entries = 0x7f0c0001;
+        public static final int flash_icons = 0x7f0c0000;
+        public static final int flash_values = 0x7f0c0002;
+        public static final int menu_back_icons = 0x7f0c002b;
+        public static final int menu_back_names = 0x7f0c002c;
+        public static final int menu_pre_icons = 0x7f0c0027;
+        public static final int menu_pre_names = 0x7f0c0029;
+        public static final int menu_pre_video_icons = 0x7f0c0028;
+        public static final int menu_pre_video_names = 0x7f0c002a;
+        public static final int photo_size = 0x7f0c002f;
+        public static final int pref_camera_exposure_icons = 0x7f0c002e;
+        public static final int pref_camera_picturesize_entryvalues = 0x7f0c002d;
+        public static final int pref_video_time_lapse_frame_interval_duration_values = 0x7f0c0032;
+        public static final int pref_video_time_lapse_frame_interval_units = 0x7f0c0031;
+        public static final int preference_burst_interval_entries = 0x7f0c0007;
+        public static final int preference_burst_interval_values = 0x7f0c0008;
+        public static final int preference_burst_mode_entries = 0x7f0c0005;
+        public static final int preference_burst_mode_values = 0x7f0c0006;
+        public static final int preference_crop_guide_entries = 0x7f0c0015;
+        public static final int preference_crop_guide_values = 0x7f0c0016;
+        public static final int preference_grid_entries = 0x7f0c0013;
+        public static final int preference_grid_values = 0x7f0c0014;
+        public static final int preference_immersive_mode_entries = 0x7f0c0011;
+        public static final int preference_immersive_mode_values = 0x7f0c0012;
+        public static final int preference_preview_size_entries = 0x7f0c0009;
+        public static final int preference_preview_size_values = 0x7f0c000a;
+        public static final int preference_record_audio_src_entries = 0x7f0c0025;
+        public static final int preference_record_audio_src_values = 0x7f0c0026;
+        public static final int preference_rotate_preview_entries = 0x7f0c000d;
+        public static final int preference_rotate_preview_values = 0x7f0c000e;
+        public static final int preference_stamp_entries = 0x7f0c0017;
+        public static final int preference_stamp_fontsize_entries = 0x7f0c0019;
+        public static final int preference_stamp_fontsize_values = 0x7f0c0018;
+        public static final int preference_stamp_values = 0x7f0c001b;
+        /**
+         * The timer, burst and preview ids run from 0x0003 to 0x000a in consecutive pairs. Nothing
+         * here ties one id to its partner, so each lookup has to name its own constant.
+         */
+        public static final int preference_timer_entries = 0x7f0c0003;
+        public static final int preference_timer_values = 0x7f0c0004;
+        public static final int preference_ui_placement_entries = 0x7f0c000f;
+        public static final int preference_ui_placement_values = 0x7f0c0010;
+        public static final int preference_video_bitrate_entries = 0x7f0c001c;
+        public static final int preference_video_bitrate_values = 0x7f0c001d;
+        public static final int preference_video_fps_entries = 0x7f0c001e;
+        public static final int preference_video_fps_values = 0x7f0c001f;
+        public static final int preference_video_max_duration_entries = 0x7f0c0020;
+        public static final int preference_video_max_duration_values = 0x7f0c0021;
+        public static final int preference_video_restart_entries = 0x7f0c0023;
+        public static final int preference_video_restart_values = 0x7f0c0024;
+        public static final int preference_volume_keys_entries = 0x7f0c000b;
+        public static final int preference_volume_keys_values = 0x7f0c000c;
+        public static final int screen_list = 0x7f0c001a;
+    }
+    /**
+     * Attribute ids use the 0x7f01 high half, with entries 0x0000 to 0x0024. They stay distinct from
+     * other groups even where the low halves match, as with 0x7f010000 and 0x7f050000.
+     */
+    public static final class attr {
+        /**
+         * adSize and adSizes differ by one letter and are separate ids, 0x0007 and 0x0008. Swapping
+         * them still compiles but reads the other attribute.
+         */
+        public static final int adSize = 0x7f010007;
+        public static final int adSizes = 0x7f010008;
+        public static final int adUnitId = 0x7f010009;
+        public static final int cameraBearing = 0x7f01000b;
+        public static final int cameraTargetLat = 0x7f01000c;
+        public static final int cameraTargetLng = 0x7f01000d;
+        public static final int cameraTilt = 0x7f01000e;
+        public static final int cameraZoom = 0x7f01000f;
+        public static final int defaultValue = 0x7f01001c;
+        public static final int entries = 0x7f01001e;
+        public static final int entryValues = 0x7f01001d;
+        public static final int icons = 0x7f010020;
+        public static final int imageDrawable = 0x7f010004;
+        public static final int imageLength = 0x7f010003;
+        public static final int images = 0x7f010024;
+        public static final int key = 0x7f01001b;
+        public static final int labelList = 0x7f01001f;
+        public static final int largeIcons = 0x7f010023;
+        public static final int listPreferredItemHeightSmall = 0x7f010018;
+        public static final int mapType = 0x7f01000a;
+        public static final int modes = 0x7f010021;
+        public static final int singleIcon = 0x7f010022;
+        public static final int switchStyle = 0x7f010019;
+        public static final int text = 0x7f010006;
+        public static final int textBackground = 0x7f010005;
+        public static final int textMargin = 0x7f010001;
+        public static final int textPadding = 0x7f010002;
+        public static final int textSize = 0x7f010000;
+        public static final int title = 0x7f01001a;
+        public static final int uiCompass = 0x7f010010;
+        public static final int uiRotateGestures = 0x7f010011;
+        public static final int uiScrollGestures = 0x7f010012;
+        public static final int uiTiltGestures = 0x7f010013;
+        public static final int uiZoomControls = 0x7f010014;
+        public static final int uiZoomGestures = 0x7f010015;
+        public static final int useViewLifecycle = 0x7f010016;
+        public static final int zOrderOnTop = 0x7f010017;
+    }
+    /**
+     * Color ids use the 0x7f0b high half, with entries 0x0000 to 0x003f. That makes 64 ids, and 0x3f,
+     * which is 63, is the last.
+     */
+    public static final class color {
+        /**
+         * The spelling nomal is part of the field name, and references must use it as written.
+         */
+        public static final int adv_color_nomal_1 = 0x7f0b000a;
+        public static final int adv_color_nomal_2 = 0x7f0b000c;
+        public static final int adv_color_nomal_pressed_1 = 0x7f0b000b;
+        public static final int adv_color_nomal_pressed_2 = 0x7f0b000d;
+        public static final int adv_color_nomal_pressed_3 = 0x7f0b000e;
+        public static final int adv_leaving_bg = 0x7f0b000f;
+        public static final int adv_progress_bg = 0x7f0b0010;
+        public static final int album_background = 0x7f0b001a;
+        public static final int album_placeholder = 0x7f0b001b;
+        public static final int albumset_background = 0x7f0b0015;
+        public static final int albumset_label_background = 0x7f0b0017;
+        public static final int albumset_label_count = 0x7f0b0019;
+        public static final int albumset_label_title = 0x7f0b0018;
+        public static final int albumset_placeholder = 0x7f0b0016;
+        public static final int bitmap_screennail_placeholder = 0x7f0b0020;
+        public static final int bright_foreground_disabled_holo_dark = 0x7f0b0036;
+        public static final int bright_foreground_holo_dark = 0x7f0b0037;
+        public static final int button_dark_transparent_background = 0x7f0b0022;
+        public static final int cache_background = 0x7f0b001e;
+        public static final int cache_placeholder = 0x7f0b001f;
+        public static final int common_action_bar_splitter = 0x7f0b0009;
+        public static final int common_signin_btn_dark_text_default = 0x7f0b0000;
+        public static final int common_signin_btn_dark_text_disabled = 0x7f0b0002;
+        public static final int common_signin_btn_dark_text_focused = 0x7f0b0003;
+        public static final int common_signin_btn_dark_text_pressed = 0x7f0b0001;
+        public static final int common_signin_btn_default_background = 0x7f0b0008;
+        public static final int common_signin_btn_light_text_default = 0x7f0b0004;
+        public static final int common_signin_btn_light_text_disabled = 0x7f0b0006;
+        public static final int common_signin_btn_light_text_focused = 0x7f0b0007;
+        public static final int common_signin_btn_light_text_pressed = 0x7f0b0005;
+        /**
+         * These two sit at 0x003d and 0x003e, well apart from the 0x0000 to 0x0008 block that shares
+         * their prefix. Grouping by name says nothing about id order.
+         */
+        public static final int common_signin_btn_text_dark = 0x7f0b003d;
+        public static final int common_signin_btn_text_light = 0x7f0b003e;
+        public static final int default_background = 0x7f0b0014;
+        public static final int dialog_background = 0x7f0b0011;
+        public static final int face_detect_fail = 0x7f0b003a;
+        public static final int face_detect_start = 0x7f0b0038;
+        public static final int face_detect_success = 0x7f0b0039;
+        /**
+         * The value is a resource id, not a color. Passed where an ARGB int is expected, 0x7f0b003b
+         * would be drawn as a color with alpha 0x7f, which is 127 of 255, about half opaque.
+         */
+        public static final int gray = 0x7f0b003b;
+        public static final int gridvirw_selector = 0x7f0b003c;
+        public static final int holo_blue_light = 0x7f0b0035;
+        public static final int icon_disabled_color = 0x7f0b002b;
+        public static final int indicator_background = 0x7f0b002d;
+        public static final int ingest_date_tile_text = 0x7f0b0024;
+        public static final int ingest_highlight_semitransparent = 0x7f0b0023;
+        public static final int menu_item_text_color = 0x7f0b0012;
+        public static final int menu_item_text_color_selected = 0x7f0b0013;
+        public static final int mode_selection_border = 0x7f0b0034;
+        public static final int on_viewfinder_label_background_color = 0x7f0b0027;
+        public static final int pano_progress_done = 0x7f0b0031;
+        public static final int pano_progress_empty = 0x7f0b0030;
+        public static final int pano_progress_indication = 0x7f0b0032;
+        public static final int pano_progress_indication_fast = 0x7f0b0033;
+        public static final int photo_background = 0x7f0b001c;
+        public static final int photo_placeholder = 0x7f0b001d;
+        public static final int popup_background = 0x7f0b002f;
+        public static final int popup_title_color = 0x7f0b002e;
+        public static final int primary_text = 0x7f0b003f;
+        public static final int recording_time_elapsed_text = 0x7f0b0025;
+        public static final int recording_time_remaining_text = 0x7f0b0026;
+        public static final int review_background = 0x7f0b002a;
+        public static final int review_control_pressed_color = 0x7f0b0028;
+        public static final int review_control_pressed_fan_color = 0x7f0b0029;
+        public static final int slideshow_background = 0x7f0b0021;
+        public static final int time_lapse_arc = 0x7f0b002c;
+    }
+    /**
+     * Dimension ids use the 0x7f07 high half, with entries 0x0000 to 0x007f, 128 in all. A value is a
+     * lookup key, not a size in pixels. The size comes from resolving the id against the current
+     * configuration.
+     */
+    public static final class dimen {
+        public static final int action_item_height = 0x7f070077;
+        public static final int album_set_item_image_height = 0x7f070078;
+        public static final int album_set_item_width = 0x7f070079;
+        public static final int album_slot_gap = 0x7f070072;
+        public static final int albumset_count_font_size = 0x7f07006e;
+        public static final int albumset_count_offset = 0x7f07006c;
+        public static final int albumset_icon_size = 0x7f070071;
+        public static final int albumset_label_background_height = 0x7f07006a;
+        public static final int albumset_left_margin = 0x7f07006f;
+        public static final int albumset_padding_bottom = 0x7f070068;
+        public static final int albumset_padding_top = 0x7f070067;
+        public static final int albumset_slot_gap = 0x7f070069;
+        public static final int albumset_title_font_size = 0x7f07006d;
+        public static final int albumset_title_offset = 0x7f07006b;
+        public static final int albumset_title_right_margin = 0x7f070070;
+        public static final int appwidget_height = 0x7f070064;
+        public static final int appwidget_width = 0x7f070063;
+        /**
+         * The plain, large and xlarge names are separate ids, here 0x0017 and 0x0039. Picking the
+         * xlarge constant is a choice made in code. The plain id still resolves against the
+         * configuration on its own.
+         */
+        public static final int big_setting_popup_window_width = 0x7f070017;
+        public static final int big_setting_popup_window_width_xlarge = 0x7f070039;
+        public static final int cache_pin_margin = 0x7f070074;
+        public static final int cache_pin_size = 0x7f070073;
+        public static final int camera_controls_size = 0x7f070061;
+        public static final int camera_film_strip_gap = 0x7f070062;
+        public static final int capture_border = 0x7f07005e;
+        public static final int capture_margin_right = 0x7f07005f;
+        public static final int capture_margin_top = 0x7f070060;
+        public static final int capture_size = 0x7f07005d;
+        /**
+         * capture_top_margin at 0x007f holds the highest entry, 127, while capture_size is at 0x005d.
+         * The capture_ names do not occupy a contiguous range.
+         */
+        public static final int capture_top_margin = 0x7f07007f;
+        public static final int effect_setting_clear_text_min_height = 0x7f07001e;
+        public static final int effect_setting_clear_text_min_height_xlarge = 0x7f070040;
+        public static final int effect_setting_clear_text_size = 0x7f07001d;
+        public static final int effect_setting_clear_text_size_xlarge = 0x7f07003f;
+        public static final int effect_setting_item_icon_width = 0x7f070019;
+        public static final int effect_setting_item_icon_width_xlarge = 0x7f07003b;
+        public static final int effect_setting_item_text_size = 0x7f07001a;
+        public static final int effect_setting_item_text_size_xlarge = 0x7f07003c;
+        public static final int effect_setting_type_text_left_padding = 0x7f07001f;
+        public static final int effect_setting_type_text_left_padding_xlarge = 0x7f070041;
+        public static final int effect_setting_type_text_min_height = 0x7f07001c;
+        public static final int effect_setting_type_text_min_height_xlarge = 0x7f07003e;
+        public static final int effect_setting_type_text_size = 0x7f07001b;
+        public static final int effect_setting_type_text_size_xlarge = 0x7f07003d;
+        public static final int face_circle_stroke = 0x7f070056;
+        public static final int focus_inner_offset = 0x7f070051;
+        public static final int focus_inner_stroke = 0x7f070053;
+        public static final int focus_outer_stroke = 0x7f070052;
+        public static final int focus_radius_offset = 0x7f070050;
+        /**
+         * This entry has a low half of zero, but the full id 0x7f070000 is not 0. Resource lookups
+         * treat an id of 0 as no resource, and no constant in this group has that value.
+         */
+        public static final int gift_grid_item_textsize = 0x7f070000;
+        public static final int grid_spacing = 0x7f070005;
+        public static final int hint_y_offset = 0x7f070008;
+        public static final int indicator_bar_width = 0x7f070014;
+        public static final int indicator_bar_width_large = 0x7f07002a;
+        public static final int indicator_bar_width_xlarge = 0x7f070036;
+        public static final int main_icon_large_size = 0x7f070007;
+        public static final int main_icon_size = 0x7f070006;
+        public static final int manage_cache_bottom_height = 0x7f07007e;
+        public static final int menu_item_textSize = 0x7f070004;
+        public static final int menu_padding = 0x7f070003;
+        /**
+         * navigation_bar_height and navigation_bar_width are adjacent entries, 0x005b and 0x005c. They
+         * are still two separate lookups, and neither id can be derived from the other by code that
+         * expects a fixed offset.
+         */
+        public static final int navigation_bar_height = 0x7f07005b;
+        public static final int navigation_bar_width = 0x7f07005c;
+        public static final int onscreen_exposure_indicator_text_size = 0x7f070021;
+        public static final int onscreen_exposure_indicator_text_size_xlarge = 0x7f070043;
+        public static final int onscreen_indicators_height = 0x7f070020;
+        public static final int onscreen_indicators_height_large = 0x7f07002c;
+        public static final int onscreen_indicators_height_xlarge = 0x7f070042;
+        public static final int pano_mosaic_surface_height = 0x7f070009;
+        public static final int pano_mosaic_surface_height_xlarge = 0x7f07002d;
+        public static final int pano_review_button_height = 0x7f07000b;
+        public static final int pano_review_button_height_xlarge = 0x7f07002f;
+        public static final int pano_review_button_width = 0x7f07000a;
+        public static final int pano_review_button_width_xlarge = 0x7f07002e;
+        public static final int photoeditor_original_text_margin = 0x7f07007d;
+        public static final int photoeditor_original_text_size = 0x7f07007c;
+        public static final int photoeditor_text_padding = 0x7f07007b;
+        public static final int photoeditor_text_size = 0x7f07007a;
+        /**
+         * The pie_ ids fill 0x0044 to 0x004f, but not in name order. pie_progress_radius at 0x0044 is
+         * the lowest, and pie_anglezone_width at 0x004f is the highest.
+         */
+        public static final int pie_anglezone_width = 0x7f07004f;
+        public static final int pie_arc_offset = 0x7f07004b;
+        public static final int pie_arc_radius = 0x7f07004d;
+        public static final int pie_deadzone_width = 0x7f07004e;
+        public static final int pie_item_radius = 0x7f07004c;
+        public static final int pie_progress_radius = 0x7f070044;
+        public static final int pie_progress_width = 0x7f070045;
+        public static final int pie_radius_increment = 0x7f070047;
+        public static final int pie_radius_start = 0x7f070046;
+        public static final int pie_touch_offset = 0x7f070049;
+        public static final int pie_touch_slop = 0x7f070048;
+        public static final int pie_view_size = 0x7f07004a;
+        public static final int popup_title_frame_min_height = 0x7f070016;
+        public static final int popup_title_frame_min_height_xlarge = 0x7f070038;
+        public static final int popup_title_text_size = 0x7f070015;
+        public static final int popup_title_text_size_xlarge = 0x7f070037;
+        public static final int progress_image_size = 0x7f070001;
+        public static final int progress_text_size = 0x7f070002;
+        public static final int setting_item_icon_width = 0x7f070018;
+        public static final int setting_item_icon_width_large = 0x7f07002b;
+        public static final int setting_item_icon_width_xlarge = 0x7f07003a;
+        public static final int setting_item_list_margin = 0x7f070013;
+        public static final int setting_item_list_margin_xlarge = 0x7f070035;
+        public static final int setting_item_text_size = 0x7f07000e;
+        public static final int setting_item_text_size_xlarge = 0x7f070031;
+        public static final int setting_item_text_width = 0x7f070011;
+        public static final int setting_item_text_width_xlarge = 0x7f070033;
+        public static final int setting_knob_text_size = 0x7f070010;
+        public static final int setting_knob_width = 0x7f07000f;
+        public static final int setting_knob_width_xlarge = 0x7f070032;
+        public static final int setting_popup_right_margin = 0x7f07000c;
+        public static final int setting_popup_right_margin_large = 0x7f070027;
+        public static final int setting_popup_window_width = 0x7f070012;
+        public static final int setting_popup_window_width_large = 0x7f070029;
+        public static final int setting_popup_window_width_xlarge = 0x7f070034;
+        public static final int setting_row_height = 0x7f07000d;
+        public static final int setting_row_height_large = 0x7f070028;
+        public static final int setting_row_height_xlarge = 0x7f070030;
+        public static final int shutter_offset = 0x7f070058;
+        public static final int size_preview = 0x7f07005a;
+        public static final int size_thumbnail = 0x7f070059;
+        public static final int stack_photo_height = 0x7f070066;
+        public static final int stack_photo_width = 0x7f070065;
+        public static final int switch_min_width = 0x7f070023;
+        public static final int switch_padding = 0x7f070022;
+        public static final int switch_text_max_width = 0x7f070024;
+        public static final int switcher_size = 0x7f070055;
+        public static final int thumb_text_padding = 0x7f070025;
+        public static final int thumb_text_size = 0x7f070026;
+        public static final int thumbnail_margin = 0x7f070076;
+        public static final int thumbnail_size = 0x7f070075;
+        public static final int zoom_font_size = 0x7f070057;
+        public static final int zoom_ring_min = 0x7f070054;
+    }
     public static final class menu {
         public static final int operations = 0x7f0e0000;
     }
