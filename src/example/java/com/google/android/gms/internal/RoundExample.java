@@ -52,7 +52,7 @@ final class RoundExample {
         gu round;
         switch (name) {
             case "hb": round = new hb(shared); break;
-            case "hd_2": round = new hd_2(shared); break;
+            case "hd": round = new hd(shared); break;
             case "hh": round = new hh(shared); break;
             case "hi": round = new hi(shared); break;
             case "BitslicedRoundFunction":

@@ -1,5 +1,5 @@
 /*
- * The state that hb, hd_2, hh and hi share and rewrite in place. Each field is one 64-bit word, and
+ * The state that hb, hd, hh and hi share and rewrite in place. Each field is one 64-bit word, and
  * each bit position of the words is one lane of the rounds' bitwise circuits. Every field starts at
  * 0; the rounds keep no other state, so what a round leaves here is all of its effect.
  */

@@ -56,9 +56,9 @@ public class RoundsTest {
     }
 
     @Test
-    public void hd2LeavesTheRecordedState() throws IllegalAccessException {
+    public void hdLeavesTheRecordedState() throws IllegalAccessException {
         gs state = filled(new gs());
-        gu round = new hd_2(state);
+        gu round = new hd(state);
         round.a(null, null);
         assertEquals(0x440010020A0250B2L, state.ap);
         assertEquals(0xA39DE838E0C98609L, state.E);

@@ -1,6 +1,6 @@
 /*
  * Updates a shared set of bit-vector fields held in a gs object using a long, fixed, branch-free
- * sequence of AND, OR, XOR and NOT operations. hd_2 implements gu. Its a(byte[], byte[]) method
+ * sequence of AND, OR, XOR and NOT operations. hd implements gu. Its a(byte[], byte[]) method
  * reads and rewrites fields of the gs instance given to the constructor, so every holder of that
  * instance sees the new values once the call returns. Every operator is bitwise, so each bit
  * position behaves as an independent lane: bit k of a result depends only on bit k of its
@@ -13,14 +13,14 @@ package com.google.android.gms.internal;
  * Holds one reference to the gs state and runs the update through the gu interface. The reference
  * is stored, not duplicated, so changes made here land in the same object other code holds.
  */
-final class hd_2 implements gu {
+final class hd implements gu {
     final gs a;
 
     /**
      * Keeps the argument as given. Nothing is checked here, so a null argument surfaces only as a
      * NullPointerException at the first field access inside a.
      */
-    hd_2(gs bitsliceState) {
+    hd(gs bitsliceState) {
         this.a = bitsliceState;
     }
 
