@@ -20,7 +20,7 @@ final class RoundExample {
         gs shared = new gs();
         BitsliceState bits = new BitsliceState();
         Object[] states = { shared, bits };
-        List<Runnable> rounds = new ArrayList<>();
+        List<BlockTransform> rounds = new ArrayList<>();
         for (String name : args[0].split(",", -1)) {
             rounds.add(round(name, shared, bits));
         }
@@ -33,8 +33,8 @@ final class RoundExample {
         }
         Field[][] fields = { gs.class.getDeclaredFields(), BitsliceState.class.getDeclaredFields() };
         long[][] start = { values(fields[0], shared), values(fields[1], bits) };
-        for (Runnable round : rounds) {
-            round.run();
+        for (BlockTransform round : rounds) {
+            round.processBlock(null, null);
         }
         for (int k = 0; k < states.length; k++) {
             long[] now = values(fields[k], states[k]);
@@ -48,19 +48,15 @@ final class RoundExample {
     }
 
     // Each round is made on its state here and later run once through its interface type.
-    private static Runnable round(String name, gs shared, BitsliceState bits) {
-        gu round;
+    private static BlockTransform round(String name, gs shared, BitsliceState bits) {
         switch (name) {
-            case "hb": round = new hb(shared); break;
-            case "hd": round = new hd(shared); break;
-            case "hh": round = new hh(shared); break;
-            case "hi": round = new hi(shared); break;
-            case "BitslicedRoundFunction":
-                BlockTransform transform = new BitslicedRoundFunction(bits);
-                return () -> transform.processBlock(null, null);
+            case "hb": return new hb(shared);
+            case "hd": return new hd(shared);
+            case "hh": return new hh(shared);
+            case "hi": return new hi(shared);
+            case "BitslicedRoundFunction": return new BitslicedRoundFunction(bits);
             default: throw fail("unknown round: " + name);
         }
-        return () -> round.a(null, null);
     }
 
     private static void set(Object[] states, String name, long value)

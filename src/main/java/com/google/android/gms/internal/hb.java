@@ -10,7 +10,7 @@
 package com.google.android.gms.internal;
 
 final class hb
-    implements gu
+    implements BlockTransform
 {
     /**
      * Every read and write in the method goes through this reference, so the gs instance given to
@@ -31,7 +31,7 @@ final class hb
 
     // One fixed bitsliced boolean round over the shared state fields; the arrays are not read.
     @Override
-    public void a( final byte[] plainText, final byte[] cipherText ) {
+    public void processBlock( final byte[] input, final byte[] output ) {
         // The first two steps leave ce equal to the entry values bq ^ ce ^ z, which is then folded
         // into bS. In four bit lanes with bq = 1100, ce = 1010 and z = 0110 this gives ce = 0000,
         // so bS keeps its old bits; any lane where the three inputs have odd parity flips bS.

@@ -1,24 +1,25 @@
 /*
  * Updates a shared set of bit-vector fields held in a gs object using a long, fixed, branch-free
- * sequence of AND, OR, XOR and NOT operations. hd implements gu. Its a(byte[], byte[]) method
- * reads and rewrites fields of the gs instance given to the constructor, so every holder of that
- * instance sees the new values once the call returns. Every operator is bitwise, so each bit
- * position behaves as an independent lane: bit k of a result depends only on bit k of its
- * operands. Many fields serve as scratch that is overwritten and reread, so the statement order is
- * itself part of the computation.
+ * sequence of AND, OR, XOR and NOT operations. hd implements BlockTransform. Its
+ * processBlock(byte[], byte[]) method reads and rewrites fields of the gs instance given to the
+ * constructor, so every holder of that instance sees the new values once the call returns. Every
+ * operator is bitwise, so each bit position behaves as an independent lane: bit k of a result
+ * depends only on bit k of its operands. Many fields serve as scratch that is overwritten and
+ * reread, so the statement order is itself part of the computation.
  */
 package com.google.android.gms.internal;
 
 /**
- * Holds one reference to the gs state and runs the update through the gu interface. The reference
- * is stored, not duplicated, so changes made here land in the same object other code holds.
+ * Holds one reference to the gs state and runs the update through the BlockTransform interface. The
+ * reference is stored, not duplicated, so changes made here land in the same object other code
+ * holds.
  */
-final class hd implements gu {
+final class hd implements BlockTransform {
     final gs a;
 
     /**
      * Keeps the argument as given. Nothing is checked here, so a null argument surfaces only as a
-     * NullPointerException at the first field access inside a.
+     * NullPointerException at the first field access inside processBlock.
      */
     hd(gs bitsliceState) {
         this.a = bitsliceState;
@@ -30,7 +31,7 @@ final class hd implements gu {
      * rather than repeating them.
      */
     @Override
-    public void a(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         this.a.ap &= ~this.a.I;
         this.a.ap ^= this.a.bJ;
         this.a.ap |= this.a.bb;

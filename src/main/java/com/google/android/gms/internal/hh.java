@@ -9,11 +9,11 @@
 package com.google.android.gms.internal;
 
 /**
- * Implements gu by working only on the wrapped gs object and keeping no state of its own. Because
- * that object is held by reference, any other holder of the same gs instance sees every write the
- * round makes.
+ * Implements BlockTransform by working only on the wrapped gs object and keeping no state of its
+ * own. Because that object is held by reference, any other holder of the same gs instance sees
+ * every write the round makes.
  */
-final class hh implements gu {
+final class hh implements BlockTransform {
     /**
      * The state the round reads and rewrites. The field is final, so one hh stays bound to one gs
      * object, while the values inside that object change on every call.
@@ -30,7 +30,7 @@ final class hh implements gu {
 
     // Bitsliced round that updates the shared state in place; the block arguments are not read.
     @Override
-    public void a(byte[] inputBlock, byte[] outputBlock) {
+    public void processBlock(byte[] input, byte[] output) {
         // aF is read as an input and overwritten at once. From here on, most fields are read
         // before they are reassigned, so swapping two statements that touch the same field changes
         // the result.

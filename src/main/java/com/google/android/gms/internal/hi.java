@@ -1,11 +1,11 @@
 package com.google.android.gms.internal;
 
-final class hi implements gu {
+final class hi implements BlockTransform {
     final gs a;
 
     /**
-     * The reference is stored as given, not copied, so anything else holding the same gs sees
-     * every change a() makes. A null state is accepted here but makes a() throw
+     * The reference is stored as given, not copied, so anything else holding the same gs sees every
+     * change processBlock() makes. A null state is accepted here but makes processBlock() throw
      * NullPointerException on its first field access.
      */
     hi(gs state) {
@@ -14,7 +14,7 @@ final class hi implements gu {
 
     // Updates the shared state words through a fixed sequence of bitwise operations; the byte arrays are not read.
     @Override
-    public void a(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         // Because the byte arrays are never touched, either may be null or of any length. A, e, H,
         // c, M, bK and cF are only read in this method, never assigned, so their values on entry
         // shape every step.

@@ -47,8 +47,8 @@ public class RoundsTest {
     public void hbFoldsTheParityOfBqCeAndZIntoBS() throws IllegalAccessException {
         gs state = filled(new gs());
         long bS = state.bS ^ state.bq ^ state.ce ^ state.z;
-        gu round = new hb(state);
-        round.a(null, null);
+        BlockTransform round = new hb(state);
+        round.processBlock(null, null);
         assertEquals(bS, state.bS);
         assertEquals(0x8DD584487D610EA0L, state.T);
         assertEquals(0x009404006D000200L, state.cb);
@@ -58,8 +58,8 @@ public class RoundsTest {
     @Test
     public void hdLeavesTheRecordedState() throws IllegalAccessException {
         gs state = filled(new gs());
-        gu round = new hd(state);
-        round.a(null, null);
+        BlockTransform round = new hd(state);
+        round.processBlock(null, null);
         assertEquals(0x440010020A0250B2L, state.ap);
         assertEquals(0xA39DE838E0C98609L, state.E);
         assertEquals(0xCC1D01A349D87CB6L, state.R);
@@ -69,8 +69,8 @@ public class RoundsTest {
     @Test
     public void hhLeavesTheRecordedState() throws IllegalAccessException {
         gs state = filled(new gs());
-        gu round = new hh(state);
-        round.a(null, null);
+        BlockTransform round = new hh(state);
+        round.processBlock(null, null);
         assertEquals(0x9ABC4EC8D086F308L, state.F);
         assertEquals(0xD6D0EDFB79F7156AL, state.a);
         assertEquals(0xE6708C31C8248A30L, state.V);
@@ -81,8 +81,8 @@ public class RoundsTest {
     public void hiOnlyReadsAEHCMBKAndCF() throws IllegalAccessException {
         gs state = filled(new gs());
         long[] read = { state.A, state.e, state.H, state.c, state.M, state.bK, state.cF };
-        gu round = new hi(state);
-        round.a(null, null);
+        BlockTransform round = new hi(state);
+        round.processBlock(null, null);
         assertArrayEquals(read,
             new long[] { state.A, state.e, state.H, state.c, state.M, state.bK, state.cF });
         assertEquals(0x7FD7E8DB08D607B5L, state.f);
