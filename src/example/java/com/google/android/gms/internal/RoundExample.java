@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Does the caller's part for the rounds of this package: makes one gs and one BitsliceState, sets
- * the fields named on the command line, runs the named rounds once each in order, and prints each
- * field that the rounds changed as "name old -> new" in hex.
+ * Does the caller's part for the rounds of this package: makes one RoundState and one
+ * BitsliceState, sets the fields named on the command line, runs the named rounds once each in
+ * order, and prints each field that the rounds changed as "name old -> new" in hex.
  *
  * Arguments: round[,round...] [field=value ...], a value being decimal or 0x hex. An unknown round
  * or field, or a value that is not a number, prints one line on stderr and exits with status 2.
@@ -17,7 +17,7 @@ final class RoundExample {
         if (args.length == 0) {
             fail("usage: RoundExample round[,round...] [field=value ...]");
         }
-        gs shared = new gs();
+        RoundState shared = new RoundState();
         BitsliceState bits = new BitsliceState();
         Object[] states = { shared, bits };
         List<BlockTransform> rounds = new ArrayList<>();
@@ -31,7 +31,8 @@ final class RoundExample {
             }
             set(states, pair[0], number(pair[1]));
         }
-        Field[][] fields = { gs.class.getDeclaredFields(), BitsliceState.class.getDeclaredFields() };
+        Field[][] fields = {
+            RoundState.class.getDeclaredFields(), BitsliceState.class.getDeclaredFields() };
         long[][] start = { values(fields[0], shared), values(fields[1], bits) };
         for (BlockTransform round : rounds) {
             round.processBlock(null, null);
@@ -48,7 +49,7 @@ final class RoundExample {
     }
 
     // Each round is made on its state here and later run once through its interface type.
-    private static BlockTransform round(String name, gs shared, BitsliceState bits) {
+    private static BlockTransform round(String name, RoundState shared, BitsliceState bits) {
         switch (name) {
             case "hb": return new hb(shared);
             case "hd": return new hd(shared);

@@ -1,11 +1,11 @@
 /*
  * Applies one fixed, branch-free network of AND, OR, XOR and AND-NOT operations to the integer
- * fields of a shared gs object, updating it in place. The class holds only the gs reference given
- * to its constructor, and its single method reads and rewrites that object's fields in one
- * straight sequence, so the whole effect is the new field contents left behind in gs. Bitwise
- * operators act on each bit position separately, so every bit lane of the fields runs the same
- * circuit on its own. Many fields serve briefly as scratch and are overwritten, so the exact order
- * of assignments defines the result.
+ * fields of a shared RoundState object, updating it in place. The class holds only the RoundState
+ * reference given to its constructor, and its single method reads and rewrites that object's fields
+ * in one straight sequence, so the whole effect is the new field contents left behind in
+ * RoundState. Bitwise operators act on each bit position separately, so every bit lane of the
+ * fields runs the same circuit on its own. Many fields serve briefly as scratch and are
+ * overwritten, so the exact order of assignments defines the result.
  */
 package com.google.android.gms.internal;
 
@@ -13,18 +13,19 @@ final class hb
     implements BlockTransform
 {
     /**
-     * Every read and write in the method goes through this reference, so the gs instance given to
-     * the constructor is the only thing the method changes; if it was null, the first field access
-     * in the method throws NullPointerException.
+     * Every read and write in the method goes through this reference, so the RoundState instance
+     * given to the constructor is the only thing the method changes; if it was null, the first
+     * field access in the method throws NullPointerException.
      */
-    final gs a;
+    final RoundState a;
 
 
     /**
-     * Keeps the reference itself, not a copy, so any other code holding the same gs sees each
-     * update once the method returns, and the next call starts from whatever values gs holds then.
+     * Keeps the reference itself, not a copy, so any other code holding the same RoundState sees
+     * each update once the method returns, and the next call starts from whatever values RoundState
+     * holds then.
      */
-    hb( gs state ) {
+    hb( RoundState state ) {
         this.a = state;
     }
 
@@ -1167,8 +1168,8 @@ final class hb
         this.a.bj = this.a.D ^ this.a.bj;
         this.a.aL = this.a.ab | this.a.T;
         this.a.aL = this.a.T ^ this.a.aL;
-        // This is the last write; fields last set here keep their values in gs until the next call
-        // reads them.
+        // This is the last write; fields last set here keep their values in RoundState until the
+        // next call reads them.
         this.a.cb = this.a.T & ~this.a.ab;
     }
 }

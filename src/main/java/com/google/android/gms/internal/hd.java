@@ -1,34 +1,34 @@
 /*
- * Updates a shared set of bit-vector fields held in a gs object using a long, fixed, branch-free
- * sequence of AND, OR, XOR and NOT operations. hd implements BlockTransform. Its
- * processBlock(byte[], byte[]) method reads and rewrites fields of the gs instance given to the
- * constructor, so every holder of that instance sees the new values once the call returns. Every
- * operator is bitwise, so each bit position behaves as an independent lane: bit k of a result
+ * Updates a shared set of bit-vector fields held in a RoundState object using a long, fixed,
+ * branch-free sequence of AND, OR, XOR and NOT operations. hd implements BlockTransform. Its
+ * processBlock(byte[], byte[]) method reads and rewrites fields of the RoundState instance given to
+ * the constructor, so every holder of that instance sees the new values once the call returns.
+ * Every operator is bitwise, so each bit position behaves as an independent lane: bit k of a result
  * depends only on bit k of its operands. Many fields serve as scratch that is overwritten and
  * reread, so the statement order is itself part of the computation.
  */
 package com.google.android.gms.internal;
 
 /**
- * Holds one reference to the gs state and runs the update through the BlockTransform interface. The
- * reference is stored, not duplicated, so changes made here land in the same object other code
+ * Holds one reference to the RoundState and runs the update through the BlockTransform interface.
+ * The reference is stored, not duplicated, so changes made here land in the same object other code
  * holds.
  */
 final class hd implements BlockTransform {
-    final gs a;
+    final RoundState a;
 
     /**
      * Keeps the argument as given. Nothing is checked here, so a null argument surfaces only as a
      * NullPointerException at the first field access inside processBlock.
      */
-    hd(gs bitsliceState) {
+    hd(RoundState bitsliceState) {
         this.a = bitsliceState;
     }
 
     /**
-     * The result of a call is the set of fields of the shared gs that it leaves changed; nothing
-     * is returned. Running it twice on the same state continues from the first call's results
-     * rather than repeating them.
+     * The result of a call is the set of fields of the shared RoundState that it leaves changed;
+     * nothing is returned. Running it twice on the same state continues from the first call's
+     * results rather than repeating them.
      */
     @Override
     public void processBlock(byte[] input, byte[] output) {
@@ -1162,7 +1162,7 @@ final class hd implements BlockTransform {
         this.a.bV = this.a.B | this.a.J;
         this.a.bV ^= this.a.aT;
         // bA is assigned last and read nowhere in this method, so its value is left in the shared
-        // gs.
+        // RoundState.
         this.a.bA = this.a.bV | this.a.af;
     }
 }

@@ -1,30 +1,30 @@
 /*
- * Applies one fixed in-place update to the bit-vector state held in a gs object. Every statement
- * reads fields of that object, combines them with XOR, AND, OR or AND-NOT, and writes the result
- * back to a field. Each bit position is handled on its own, so the body runs the same Boolean
- * circuit over many lanes at once. Fields serve both as lasting state and as scratch registers, so
- * the order of the statements is the data flow. Each call starts from whatever values the previous
- * call left in the state.
+ * Applies one fixed in-place update to the bit-vector state held in a RoundState object. Every
+ * statement reads fields of that object, combines them with XOR, AND, OR or AND-NOT, and writes the
+ * result back to a field. Each bit position is handled on its own, so the body runs the same
+ * Boolean circuit over many lanes at once. Fields serve both as lasting state and as scratch
+ * registers, so the order of the statements is the data flow. Each call starts from whatever values
+ * the previous call left in the state.
  */
 package com.google.android.gms.internal;
 
 /**
- * Implements BlockTransform by working only on the wrapped gs object and keeping no state of its
- * own. Because that object is held by reference, any other holder of the same gs instance sees
- * every write the round makes.
+ * Implements BlockTransform by working only on the wrapped RoundState object and keeping no state
+ * of its own. Because that object is held by reference, any other holder of the same RoundState
+ * instance sees every write the round makes.
  */
 final class hh implements BlockTransform {
     /**
-     * The state the round reads and rewrites. The field is final, so one hh stays bound to one gs
-     * object, while the values inside that object change on every call.
+     * The state the round reads and rewrites. The field is final, so one hh stays bound to one
+     * RoundState object, while the values inside that object change on every call.
      */
-    final gs a;
+    final RoundState a;
 
     /**
      * Stores the reference as given, with no check. A null state is accepted here and only fails,
      * with a NullPointerException, at the first field access inside the round.
      */
-    hh(gs state) {
+    hh(RoundState state) {
         a = state;
     }
 

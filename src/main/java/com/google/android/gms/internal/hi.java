@@ -1,14 +1,14 @@
 package com.google.android.gms.internal;
 
 final class hi implements BlockTransform {
-    final gs a;
+    final RoundState a;
 
     /**
-     * The reference is stored as given, not copied, so anything else holding the same gs sees every
-     * change processBlock() makes. A null state is accepted here but makes processBlock() throw
-     * NullPointerException on its first field access.
+     * The reference is stored as given, not copied, so anything else holding the same RoundState
+     * sees every change processBlock() makes. A null state is accepted here but makes
+     * processBlock() throw NullPointerException on its first field access.
      */
-    hi(gs state) {
+    hi(RoundState state) {
         this.a = state;
     }
 

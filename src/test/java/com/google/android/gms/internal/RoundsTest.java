@@ -45,7 +45,7 @@ public class RoundsTest {
 
     @Test
     public void hbFoldsTheParityOfBqCeAndZIntoBS() throws IllegalAccessException {
-        gs state = filled(new gs());
+        RoundState state = filled(new RoundState());
         long bS = state.bS ^ state.bq ^ state.ce ^ state.z;
         BlockTransform round = new hb(state);
         round.processBlock(null, null);
@@ -57,7 +57,7 @@ public class RoundsTest {
 
     @Test
     public void hdLeavesTheRecordedState() throws IllegalAccessException {
-        gs state = filled(new gs());
+        RoundState state = filled(new RoundState());
         BlockTransform round = new hd(state);
         round.processBlock(null, null);
         assertEquals(0x440010020A0250B2L, state.ap);
@@ -68,7 +68,7 @@ public class RoundsTest {
 
     @Test
     public void hhLeavesTheRecordedState() throws IllegalAccessException {
-        gs state = filled(new gs());
+        RoundState state = filled(new RoundState());
         BlockTransform round = new hh(state);
         round.processBlock(null, null);
         assertEquals(0x9ABC4EC8D086F308L, state.F);
@@ -79,7 +79,7 @@ public class RoundsTest {
 
     @Test
     public void hiOnlyReadsAEHCMBKAndCF() throws IllegalAccessException {
-        gs state = filled(new gs());
+        RoundState state = filled(new RoundState());
         long[] read = { state.A, state.e, state.H, state.c, state.M, state.bK, state.cF };
         BlockTransform round = new hi(state);
         round.processBlock(null, null);

@@ -5,7 +5,7 @@
  */
 package com.google.android.gms.internal;
 
-final class gs {
+final class RoundState {
     long a, b, c, d, e, f, g, h, i, j, k, l, m;
     long n, o, p, q, r, s, t, u, v, w, x, y, z;
     long A, B, C, D, E, F, G, H, I, J, K, L, M;
