@@ -756,16 +756,16 @@ final class hi implements BlockTransform {
         this.state.S = (this.state.cf & ~this.state.S);
         this.state.S = (this.state.ce ^ this.state.S);
         this.state.S = (this.state.S ^ this.state.ay);
-        // XOR with -1 flips every bit, so ce is the bitwise complement of the S just computed.
+        // ce is the bitwise complement of the S just computed.
         // Example: if the low 8 bits of S are 00001111, ce's low 8 bits are 11110000 and all of
         // its higher bits are set.
-        this.state.ce = (this.state.S ^ -1);
+        this.state.ce = ~this.state.S;
         this.state.bs = (this.state.bn & ~this.state.bs);
         this.state.bs = (this.state.cx ^ this.state.bs);
         this.state.bs = (this.state.cf & ~this.state.bs);
         this.state.bs = (this.state.cl ^ this.state.bs);
         this.state.bs = (this.state.bs ^ this.state.K);
-        this.state.cl = (this.state.bs ^ -1);
+        this.state.cl = ~this.state.bs;
         this.state.aw = (this.state.aw ^ this.state.bn);
         this.state.aa = (this.state.aw ^ this.state.aa);
         this.state.bR = (this.state.bC & this.state.bR);
@@ -798,15 +798,15 @@ final class hi implements BlockTransform {
         this.state.cs = (this.state.ad & ~this.state.cs);
         this.state.cs = (this.state.cA ^ this.state.cs);
         this.state.bu = (this.state.cs ^ this.state.bu);
-        this.state.cs = (this.state.bu ^ -1);
+        this.state.cs = ~this.state.bu;
         this.state.am = (this.state.ad & this.state.am);
         this.state.am = (this.state.aE ^ this.state.am);
         this.state.am = (this.state.am ^ this.state.cF);
-        this.state.aE = (this.state.am ^ -1);
+        this.state.aE = ~this.state.am;
         this.state.cw = (this.state.ad & ~this.state.cw);
         this.state.cw = (this.state.bh ^ this.state.cw);
         this.state.aI = (this.state.cw ^ this.state.aI);
-        this.state.cw = (this.state.aI ^ -1);
+        this.state.cw = ~this.state.aI;
         this.state.aV = (this.state.ad & this.state.aV);
         this.state.aV = (this.state.bM ^ this.state.aV);
         this.state.k = (this.state.aV ^ this.state.k);
