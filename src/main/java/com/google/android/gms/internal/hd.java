@@ -21,8 +21,8 @@ final class hd implements BlockTransform {
      * Keeps the argument as given. Nothing is checked here, so a null argument surfaces only as a
      * NullPointerException at the first field access inside processBlock.
      */
-    hd(RoundState bitsliceState) {
-        this.state = bitsliceState;
+    hd(RoundState state) {
+        this.state = state;
     }
 
     /**
